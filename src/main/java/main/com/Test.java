@@ -38,13 +38,15 @@ public class Test {
 	 // The decoded bytes become text in the platform default charset, so non-ASCII payloads can
 	 // decode differently on different machines.
 	 String decodedData = new String(Base64.getDecoder().decode(encodedData));
-	 PrivateKey privateKey = SignatureEx.getPrivateKey(certificatePath, certificatePassword, certificateAlias);
-	 SignatureEx.getPublicKey(certificatePath, certificatePassword, certificateAlias);
   if("".equalsIgnoreCase(certificatePath) && certificatePath.isEmpty() 
 	  || "".equalsIgnoreCase(certificatePassword) && certificatePassword.isEmpty() 
 	  || "".equalsIgnoreCase(certificateAlias) && certificateAlias.isEmpty()) {
 		  System.out.println("SIGNING_UTILITY : Few parameters are not sent in the request");
-		 }else if("".equalsIgnoreCase(flag) && flag.isEmpty()) {
+		  return;
+		 }
+	 PrivateKey privateKey = SignatureEx.getPrivateKey(certificatePath, certificatePassword, certificateAlias);
+	 SignatureEx.getPublicKey(certificatePath, certificatePassword, certificateAlias);
+		 if("".equalsIgnoreCase(flag) && flag.isEmpty()) {
 		   System.out.println("SIGNING_UTILITY : Flag value is empty");
  }else if("F".equalsIgnoreCase(flag)){
 		ReqDataDTO reqDto = null;

@@ -123,4 +123,12 @@ class SigningUtilityTest {
 		assertTrue(output.endsWith(message + System.lineSeparator()), output);
 		assertFalse(output.contains(FINAL_OUTPUT));
 	}
+
+	@ParameterizedTest
+	@CsvSource({ "'', secret12, signer", "KEYSTORE, '', signer", "KEYSTORE, secret12, ''" })
+	void stopsBeforeTheKeystoreWhenAParameterIsEmpty(String path, String password, String alias) throws Exception {
+		String output = run("{}", path.replace("KEYSTORE", keystore), password, alias, "F");
+
+		assertEquals("SIGNING_UTILITY : Few parameters are not sent in the request" + System.lineSeparator(), output);
+	}
 }
