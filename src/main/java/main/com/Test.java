@@ -2,6 +2,7 @@ package main.com;
 
 import com.google.gson.Gson;
 
+import java.nio.charset.StandardCharsets;
 import java.security.PrivateKey;
 import java.util.Base64;
 
@@ -35,9 +36,8 @@ public class Test {
 	String certificateAlias =   args[3];
 	String flag =  args[4];
 		
-	 // The decoded bytes become text in the platform default charset, so non-ASCII payloads can
-	 // decode differently on different machines.
-	 String decodedData = new String(Base64.getDecoder().decode(encodedData));
+	 // The decoded bytes are read as UTF-8 text on every machine.
+	 String decodedData = new String(Base64.getDecoder().decode(encodedData), StandardCharsets.UTF_8);
   if("".equalsIgnoreCase(certificatePath) && certificatePath.isEmpty() 
 	  || "".equalsIgnoreCase(certificatePassword) && certificatePassword.isEmpty() 
 	  || "".equalsIgnoreCase(certificateAlias) && certificateAlias.isEmpty()) {

@@ -1,6 +1,7 @@
 package main.com.utils;
 
 import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.PublicKey;
@@ -96,14 +97,13 @@ public class SignatureEx {
 		{
 			Signature signature = Signature.getInstance("SHA256withRSA");
 			signature.initSign(privateKey);
-			// getBytes uses the platform default charset, so signer and verifier need matching
-			// encodings for the same text to verify.
-			byte[] messageBytes = request.getBytes();
+			// The text is signed as UTF-8 bytes, as verifySignature reads it.
+			byte[] messageBytes = request.getBytes(StandardCharsets.UTF_8);
 			signature.update(messageBytes);
 			byte[] digitalSignature = signature.sign();
 			str = Base64.getEncoder().encodeToString(digitalSignature);
 			System.out.println("SIGNING_UTILITY : Data to be send in signature block :-");
-			System.out.println(signature.toString());
+			System.out.println(str);
 		}
 		catch(UnsatisfiedLinkError e)
 		{
@@ -128,7 +128,7 @@ public class SignatureEx {
 		{
 			Signature signature = Signature.getInstance("SHA256withRSA");
 			signature.initVerify(publicKey);
-			byte bytes[] = request.getBytes();
+			byte bytes[] = request.getBytes(StandardCharsets.UTF_8);
 			signature.update(bytes);
 			// Malformed Base64 throws IllegalArgumentException, which is not caught here.
 			isCorrect = signature.verify(Base64.getDecoder().decode(signatureToValidate.getBytes()));
