@@ -113,9 +113,9 @@ public class Test {
 		// This branch signs the decoded text exactly as received, with no Gson round trip.
 		String signatureforgenericstatus =SignatureEx.createSignature(decodedData,privateKey);
 		// drops the last 16 characters of the input before appending the signature field
-		String s = decodedData.substring(0, decodedData.length() - 16);
+		String unsignedData = decodedData.substring(0, decodedData.length() - 16);
 		  // The printed text is the trimmed input, then a signature member, then a closing brace.
-		  System.out.println("SIGNING_UTILITY : Final output CR status : "+s+",\"signature\":\""+signatureforgenericstatus+"\"}");
+		  System.out.println("SIGNING_UTILITY : Final output CR status : "+unsignedData+",\"signature\":\""+signatureforgenericstatus+"\"}");
   }else {
 		  System.out.println("SIGNING_UTILITY : Kindly enter valid flag value");
 	}

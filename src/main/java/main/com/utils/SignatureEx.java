@@ -92,7 +92,7 @@ public class SignatureEx {
 	 */
 	public static String createSignature(String request, PrivateKey privateKey) throws Exception 
 	{
-		String str = null;
+		String encodedSignature = null;
 		try
 		{
 			Signature signature = Signature.getInstance("SHA256withRSA");
@@ -101,15 +101,15 @@ public class SignatureEx {
 			byte[] messageBytes = request.getBytes(StandardCharsets.UTF_8);
 			signature.update(messageBytes);
 			byte[] digitalSignature = signature.sign();
-			str = Base64.getEncoder().encodeToString(digitalSignature);
+			encodedSignature = Base64.getEncoder().encodeToString(digitalSignature);
 			System.out.println("SIGNING_UTILITY : Data to be send in signature block :-");
-			System.out.println(str);
+			System.out.println(encodedSignature);
 		}
 		catch(UnsatisfiedLinkError e)
 		{
 			System.err.println("SIGNING_UTILITY : Native code library failed to load.\n" + e);
 		}
-		return str;
+		return encodedSignature;
 		
 	}
 
