@@ -1,7 +1,7 @@
 package main.com.dto;
 
 /**
- * Payload signed for flags F and C. Absent fields stay null and vanish from the signed JSON, and
+ * Payload signed for flag F. Absent fields stay null and vanish from the signed JSON, and
  * unknown input keys are discarded.
  */
 public class ReqEntityDataDTO {
